@@ -43,7 +43,7 @@ public class BossGuideTest
     }
 
     @Test
-    public void eachButtonOpensItsBossPageAndBackReturns() throws Exception
+    public void eachButtonOpensItsBossPageAndBackStepsBack() throws Exception
     {
         Activity activity = bossSelect();
         for (int boss = 1; boss <= 17; boss++)
@@ -57,12 +57,6 @@ public class BossGuideTest
             assertFalse(activity.isFinishing());
             assertNotNull(activity.findViewById(R.id.ScrollView01));
         }
-    }
-
-    @Test
-    public void backOnBossSelectCloses() throws Exception
-    {
-        Activity activity = bossSelect();
         pressBack(activity);
         assertTrue(activity.isFinishing());
     }
